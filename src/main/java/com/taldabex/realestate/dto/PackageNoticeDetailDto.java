@@ -1,0 +1,4 @@
+package com.taldabex.realestate.dto;
+
+public class PackageNoticeDetailDto extends PackageNoticeDto {
+}
